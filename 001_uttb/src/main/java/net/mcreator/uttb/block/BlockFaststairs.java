@@ -67,6 +67,8 @@ public class BlockFaststairs extends ElementsUselessthingstobuy.ModElement {
 			this.func_149715_a(0f);
 			this.func_149713_g(0);
 			this.func_149647_a(TabUselessthingstobuy.tab);
+			// Set below the 0.6 that ordinary blocks use by default.
+			this.setDefaultSlipperiness(0.3f);
 		}
 
 		@Override

@@ -1,0 +1,17 @@
+package net.mcreator.uttb.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class ProcedureCloakofinvisibilityBodyTickEvent {
+	/** Run on each tick that the cloak is worn, so the wearer's 40 ticks of Invisibility are renewed. */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 40, 0, false, false));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in of Minecraft 1.12.2.
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModelRenderer {
+	public float field_78795_f, field_78796_g, field_78808_h, rotationPointX, rotationPointY, rotationPointZ;
+	public final List<ModelBox> field_78804_l = new ArrayList<>();
+
+	public ModelRenderer(ModelBase model) {
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		rotationPointX = x;
+		rotationPointY = y;
+		rotationPointZ = z;
+	}
+
+	public void func_78785_a(float scale) {
+	}
+}

@@ -1,0 +1,90 @@
+// Stand-in of Minecraft 1.12.2.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	/** The ItemBlock registered for each block. */
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected static Random field_77697_d = new Random();
+	protected int field_77777_bU = 64;
+	private CreativeTabs tab;
+	public String unlocalizedName;
+	public int maxDamage;
+	public boolean full3D;
+
+	public static Item func_150898_a(Block block) {
+		return BLOCK_TO_ITEM.get(block);
+	}
+
+	public Item func_77655_b(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return tab;
+	}
+
+	public Item func_77625_d(int size) {
+		field_77777_bU = size;
+		return this;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public Item func_77656_e(int damage) {
+		maxDamage = damage;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public Item func_77664_n() {
+		full3D = true;
+		return this;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		return stack;
+	}
+
+	public void onUsingTick(ItemStack stack, EntityLivingBase entity, int count) {
+	}
+
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+}

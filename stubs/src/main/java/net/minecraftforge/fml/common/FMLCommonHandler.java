@@ -1,0 +1,18 @@
+// Stand-in of Forge 1.12.2.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	/** The running server, set by the loader when it starts one; null when none runs. */
+	public MinecraftServer server;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public MinecraftServer getMinecraftServerInstance() {
+		return server;
+	}
+}
