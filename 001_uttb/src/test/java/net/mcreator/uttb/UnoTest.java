@@ -13,6 +13,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Enchantments;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
@@ -82,6 +83,20 @@ public class UnoTest {
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.field_72996_f.get(0)).field_70251_a);
 		assertEquals(0, stack.func_77960_j());
 		assertEquals(1, stack.func_190916_E());
+	}
+
+	@Test
+	public void anInfinityGunFiresFromTheOffHandAndSpendsNoAmmo() {
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		ItemStack gun = new ItemStack(uno, 1), ammo = new ItemStack(uno, 1);
+		gun.enchantments.put(Enchantments.field_185312_x, 1);
+		player.func_184611_a(EnumHand.OFF_HAND, gun);
+		uno.onUsingTick(gun, player, 71999);
+		player.field_71071_by.field_70462_a.set(0, ammo);
+		uno.onUsingTick(gun, player, 71999);
+		assertEquals(2, world.field_72996_f.size());
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.field_72996_f.get(1)).field_70251_a);
+		assertEquals(0, ammo.func_77960_j());
 	}
 
 	@Test

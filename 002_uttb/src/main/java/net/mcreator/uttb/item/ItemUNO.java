@@ -118,9 +118,9 @@ public class ItemUNO extends ElementsUselessthingstobuy.ModElement {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot"))),
 						SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
-				// The creative branch consumes no ammo and marks the projectile for creative-only
-				// pickup.
-				if (entity.field_71075_bZ.field_75098_d) {
+				// The creative or Infinity branch consumes no ammo and marks the projectile for
+				// creative-only pickup.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if (new ItemStack(block, (int) (1)).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
