@@ -24,7 +24,7 @@ public class TabUselessthingstobuy extends ElementsUselessthingstobuy.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// ItemUNO.block is an object holder, read only when the icon is asked for.
-				return new ItemStack(ItemUNO.block, (int) (1));
+				return new ItemStack(ItemUNO.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -67,7 +67,7 @@ public class EntityHamster extends ElementsUselessthingstobuy.ModElement {
 		ArrayList<Biome> ls = new ArrayList<>();
 
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 
 		Biome[] array = new Biome[ls.size()];
 
@@ -143,13 +143,13 @@ public class EntityHamster extends ElementsUselessthingstobuy.ModElement {
 
 			// Borrows vanilla rabbit sounds for ambient and hurt, and the sheep sound for death.
 			// Each one is looked up by name in the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
 
 		}
 
@@ -157,7 +157,7 @@ public class EntityHamster extends ElementsUselessthingstobuy.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
 
 		}
 		

@@ -12,6 +12,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -44,7 +45,7 @@ public class ItemCien extends ElementsUselessthingstobuy.ModElement {
 		// Per-slot values are read by the slot's index, feet first, so the boots get 3. Durability
 		// factor is 35, enchantability 9 and toughness 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CIEN", "uttb:apolo", 35, new int[]{3, 6,
-				6, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), 2);
+				6, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), 2);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

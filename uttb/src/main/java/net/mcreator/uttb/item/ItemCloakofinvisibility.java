@@ -42,7 +42,7 @@ public class ItemCloakofinvisibility extends ElementsUselessthingstobuy.ModEleme
 		// under uttb:cloak.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CLOAKOFINVISIBILITY", "uttb:cloak", 0,
 				new int[]{0, 0, 0, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.travel")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.travel")),
 				0f);
 		// Only the chest piece is built here, with render index 0.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
@@ -53,7 +53,7 @@ public class ItemCloakofinvisibility extends ElementsUselessthingstobuy.ModEleme
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

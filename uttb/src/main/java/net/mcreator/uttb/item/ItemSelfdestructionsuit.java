@@ -35,7 +35,7 @@ public class ItemSelfdestructionsuit extends ElementsUselessthingstobuy.ModEleme
 		// equip sound is looked up by name, and armor textures are found under uttb:kamikaze.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SELFDESTRUCTIONSUIT", "uttb:kamikaze", 0,
 				new int[]{0, 0, 0, 0}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")),
 				0f);
 		// Plain chest armor with render index 0 and no tick behaviour, unlike the cloak.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

@@ -12,6 +12,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -44,7 +45,7 @@ public class ItemSetenta extends ElementsUselessthingstobuy.ModElement {
 		// This material shares the "uttb:apolo" texture and all numbers with CIEN. Per-slot values
 		// are indexed feet first, so the boots get 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SETENTA", "uttb:apolo", 35, new int[]{3,
-				6, 6, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), 2);
+				6, 6, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), 2);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -24,6 +24,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -70,7 +71,7 @@ public class ItemUNO extends ElementsUselessthingstobuy.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile renders as a flat sprite of the uno item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -94,7 +95,7 @@ public class ItemUNO extends ElementsUselessthingstobuy.ModElement {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// This matches the same item and metadata as uno, so the used stack itself counts
 				// when it sits in the main inventory.
-				if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -115,14 +116,14 @@ public class ItemUNO extends ElementsUselessthingstobuy.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1/(r·0.5+1) + 0.5 for r in [0,1). r = 0 gives 1.5, and r near 1 gives
 				// about 1.17.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot"))),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot")),
 						SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
 				// The creative or Infinity branch consumes no ammo and marks the projectile for
 				// creative-only pickup.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(block, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
@@ -130,7 +131,7 @@ public class ItemUNO extends ElementsUselessthingstobuy.ModElement {
 					}
 				} else {
 					// Otherwise one uno item is cleared from the inventory.
-					entity.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
@@ -142,7 +143,7 @@ public class ItemUNO extends ElementsUselessthingstobuy.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// This only starts the use. Firing happens in onUsingTick.
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 		@Override
 		public EnumAction func_77661_b(ItemStack itemstack) {
