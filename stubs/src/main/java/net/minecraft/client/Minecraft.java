@@ -1,13 +1,11 @@
 // Stand-in of Minecraft 1.12.2.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 	public RenderManager renderManager = new RenderManager();
 	private final RenderItem renderItem = new RenderItem();
 

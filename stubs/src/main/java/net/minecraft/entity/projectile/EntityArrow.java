@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	public Entity field_70250_c;
 	protected boolean field_70254_i;
 	public int field_70256_ap;
 	private double damage = 2.0D;
@@ -26,7 +25,6 @@ public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = PickupStatus.ALLOWED;
 	}

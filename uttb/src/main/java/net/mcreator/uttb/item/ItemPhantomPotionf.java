@@ -69,9 +69,6 @@ public class ItemPhantomPotionf extends ElementsUselessthingstobuy.ModElement {
 			// The base behaviour runs before the procedure, which gets only the entity under
 			// "entity".
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
