@@ -93,7 +93,7 @@ public class BlockBlankblock extends ElementsUselessthingstobuy.ModElement {
 
 		@Override
 
-		public ItemStack getPickBlock(IBlockState IBlockState, RayTraceResult target, World world, BlockPos pos,
+		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
 				EntityPlayer player) {
 			// Middle-click gives a different block's item, meta 0, rather than this block.
 			return new ItemStack(Blocks.field_192443_dR, 1, 0);

@@ -44,9 +44,9 @@ public class ItemCien extends ElementsUselessthingstobuy.ModElement {
 	public void initElements() {
 		// Per-slot values are read by the slot's index, feet first, so the boots get 3. Durability
 		// factor is 35, enchantability 9 and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CIEN", "uttb:apolo", 35, new int[]{3, 6,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CIEN", "uttb:apolo", 35, new int[]{3, 6,
 				6, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), 2);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The int cast truncates toward zero, so x = -2.7 gives -2, not the block at -3.

@@ -44,9 +44,9 @@ public class ItemSetenta extends ElementsUselessthingstobuy.ModElement {
 	public void initElements() {
 		// This material shares the "uttb:apolo" texture and all numbers with CIEN. Per-slot values
 		// are indexed feet first, so the boots get 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SETENTA", "uttb:apolo", 35, new int[]{3,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SETENTA", "uttb:apolo", 35, new int[]{3,
 				6, 6, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), 2);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Truncation toward zero makes negative coordinates one off from the block floor:
